@@ -8,8 +8,9 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
+import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ public class ContentTest {
 
 	@Test
 	public void value2PicksABundledPage() throws Exception {
-		Set<String> pages = new HashSet<>();
+		List<String> pages = new ArrayList<>();
 		for (int i = 1; i <= 21; i++) {
 			Content content = start("t", String.valueOf(i));
 			String url = page(content);
@@ -45,8 +46,8 @@ public class ContentTest {
 			content.getAssets().open(url.substring(ASSETS.length())).close();
 			pages.add(url);
 		}
-		assertEquals(21, pages.size());
-		assertEquals(ASSETS + "masuktandas.html", page(start("t", "6")));
+		assertEquals(21, new HashSet<>(pages).size());
+		assertEquals(ASSETS + "masuktandas.html", pages.get(5));
 		assertEquals(ASSETS + "test.html", page(start("t", "99")));
 	}
 
