@@ -38,10 +38,10 @@ public class Content extends Activity {
         wv = (WebView) findViewById(R.id.webView1);
         
         // Value2 selects which bundled page to show
-        int foo = Integer.parseInt(value2);
+        int page = Integer.parseInt(value2);
         // Leading zeros in the case labels make them octal literals; 01 to 07 still equal 1 to 7,
         // but 08 or 09 would not compile, which is why 8 and 9 are written plainly.
-        switch (foo) {
+        switch (page) {
         case 01:
         	wv.loadUrl("file:///android_asset/test.html");
             break;
