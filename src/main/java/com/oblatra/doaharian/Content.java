@@ -31,11 +31,7 @@ public class Content extends Activity {
         value1 = extras.getString("Value1");
         value2 = extras.getString("Value2");
 
-        WebView wv;
-        wv = new WebView(this);
-        // Only the layout's webView1 is shown and loaded; the WebView built on the line above is
-        // replaced at once.
-        wv = (WebView) findViewById(R.id.webView1);
+        WebView wv = (WebView) findViewById(R.id.webView1);
         
         // Value2 selects which bundled page to show
         int page = Integer.parseInt(value2);
