@@ -31,7 +31,7 @@ public class Content extends Activity {
         value1 = extras.getString("Value1");
         value2 = extras.getString("Value2");
 
-        WebView wv = (WebView) findViewById(R.id.webView1);
+        WebView wv = findViewById(R.id.webView1);
         
         // Value2 selects which bundled page to show
         int page = Integer.parseInt(value2);
@@ -123,13 +123,13 @@ public class Content extends Activity {
         }
         
         // Requires an AdView with id ad in R.layout.content, otherwise the cast or loadAd fails.
-        adView = (AdView)this.findViewById(R.id.ad);
+        adView = this.findViewById(R.id.ad);
         
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
                
         // Displaying the name in textview
-        txtName = (TextView) findViewById(R.id.kamal);
+        txtName = findViewById(R.id.kamal);
         // Value1 is shown unchanged; a missing Value1 gives null, which leaves the text view
         // empty.
         txtName.setText(value1);
